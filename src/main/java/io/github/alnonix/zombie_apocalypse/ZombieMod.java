@@ -1,0 +1,7 @@
+package io.github.alnonix.zombie_apocalypse;
+
+import net.minecraft.class_5819;
+
+public class ZombieMod {
+    public static final class_5819 XRANDOM = class_5819.method_43047();
+}
