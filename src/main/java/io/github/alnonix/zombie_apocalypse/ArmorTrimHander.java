@@ -27,15 +27,15 @@ public class ArmorTrimHander {
         return registry.method_47983(entries.get(randomIndex));
     }
 
-    public static void applyRandomArmorTrim(class_3218 world, class_1799 istack) {
+    public static void applyRandomArmorTrim(class_3218 world, class_1799 stack) {
         // Stacks whose item is not a class_1738 are left unchanged.
-        if (!(istack.method_7909() instanceof class_1738)) {
+        if (!(stack.method_7909() instanceof class_1738)) {
             return;
         }
         // Pattern and material are drawn independently, so any pairing can result.
         class_6880<class_8056> pattern = getRandomEntry(world.method_30349().method_30530(class_7924.field_42082));
         class_6880<class_8054> material = getRandomEntry(world.method_30349().method_30530(class_7924.field_42083));
         class_8053 trim = new class_8053(material, pattern);
-        class_8053.method_48429(world.method_30349(), istack, trim);
+        class_8053.method_48429(world.method_30349(), stack, trim);
     }
 }
