@@ -23,7 +23,7 @@ public class ArmorTrimHander {
             return null;
         }
         // The list is non-empty here, so the bound passed is at least one.
-        int randomIndex = ZombieMod.XRANDOM.method_43048(entries.size());
+        int randomIndex = ZombieMod.RANDOM.method_43048(entries.size());
         return registry.method_47983(entries.get(randomIndex));
     }
 
